@@ -1,0 +1,6 @@
+// Ad network stand-in: what an ad load caches.
+package com.facebook.ads;
+
+public enum h {
+    NONE
+}

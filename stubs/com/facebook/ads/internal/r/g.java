@@ -1,0 +1,6 @@
+// Ad network stand-in: a placement type.
+package com.facebook.ads.internal.r;
+
+public enum g {
+    INTERSTITIAL
+}
