@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -38,9 +39,9 @@ public class SplashActivityTest {
 		return ReflectionHelpers.getField(activity, "interstitialAd");
 	}
 
-	private static void seedConsent(boolean applies, String status) {
+	private static void seedConsentThatApplies(String status) {
 		RuntimeEnvironment.getApplication().getSharedPreferences("consent", Context.MODE_PRIVATE).edit()
-				.putBoolean("applies", applies).putString("status", status).commit();
+				.putBoolean("applies", true).putString("status", status).commit();
 	}
 
 	@Test
@@ -52,6 +53,7 @@ public class SplashActivityTest {
 				((TextView) activity.findViewById(R.id.tvCopyright)).getText().toString());
 		RelativeLayout ads = activity.findViewById(R.id.containerAds);
 		assertEquals(View.VISIBLE, ads.getVisibility());
+		assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 		assertTrue(ads.getChildAt(0) instanceof g);
 		assertTrue(interstitial(activity).d());
 		assertFalse(interstitial(activity).b());
@@ -114,12 +116,12 @@ public class SplashActivityTest {
 
 	@Test
 	public void consentFormOpensAtLaunchOnlyWhileUnknownAndOnLegalWhenItApplies() {
-		seedConsent(true, "UNKNOWN");
+		seedConsentThatApplies("UNKNOWN");
 		launch();
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
 		ShadowDialog.reset();
-		seedConsent(true, "PERSONALIZED");
+		seedConsentThatApplies("PERSONALIZED");
 		SplashActivity activity = launch();
 		assertNull(ShadowDialog.getLatestDialog());
 		activity.findViewById(R.id.ibLegal).performClick();
