@@ -1,5 +1,0 @@
-// Image loader stand-in: its component registry, handed to modules.
-package com.b.a;
-
-public class j {
-}
