@@ -11,58 +11,58 @@ import java.util.EnumSet;
 
 public class j implements a_2 {
 
-    private static final String a_4 = "j";
+    private static final String TAG = "j";
     private static final com.facebook.ads.internal.r.f b_3;
-    private final Context c_3;
-    private final String d;
-    private com.facebook.ads.internal.a_2 e;
-    private m h_3;
-    private boolean g_3;
-    private boolean f_3;
+    private final Context context;
+    private final String placementId;
+    private com.facebook.ads.internal.a_2 controller;
+    private m listener;
+    private boolean showing;
+    private boolean loaded;
 
     static {
         b_3 = com.facebook.ads.internal.r.f.ADS;
     }
 
     public j(Context context, String placementId) {
-        this.c_3 = context;
-        this.d = placementId;
+        this.context = context;
+        this.placementId = placementId;
     }
 
     /**
-     * If a controller exists and no load has finished (f_3 false), only a warning is logged and
+     * If a controller exists and no load has finished (loaded false), only a warning is logged and
      * the load still goes ahead.
      */
     private void a(EnumSet<h> flags, String payload) {
-        if (!this.f_3 && this.e != null) {
-            Log.w(a_4, "An ad load is already in progress. You should wait for adLoaded() to be called");
+        if (!this.loaded && this.controller != null) {
+            Log.w(TAG, "An ad load is already in progress. You should wait for adLoaded() to be called");
         }
 
         // Cleared before anything else, so e() refuses to show until this new load reports
         // success.
-        this.f_3 = false;
-        // While an ad is showing (g_3), the controller is not replaced. The call is logged and
+        this.loaded = false;
+        // While an ad is showing, the controller is not replaced. The call is logged and
         // reported to the listener as an error.
-        if (this.g_3) {
-            com.facebook.ads.internal.s.d.a.a(this.c_3, "api", com.facebook.ads.internal.s.d.b.f, new com.facebook.ads.internal.r.d(a.NO_ADAPTER_ON_LOAD, "Interstitial load called while showing interstitial."));
-            if (this.h_3 != null) {
-                this.h_3.a(this, new c(a.LOAD_CALLED_WHILE_SHOWING_AD.a(), a.LOAD_CALLED_WHILE_SHOWING_AD.b()));
+        if (this.showing) {
+            com.facebook.ads.internal.s.d.a.a(this.context, "api", com.facebook.ads.internal.s.d.b.f, new com.facebook.ads.internal.r.d(a.NO_ADAPTER_ON_LOAD, "Interstitial load called while showing interstitial."));
+            if (this.listener != null) {
+                this.listener.a(this, new c(a.LOAD_CALLED_WHILE_SHOWING_AD.a(), a.LOAD_CALLED_WHILE_SHOWING_AD.b()));
             }
 
         } else {
             // Any earlier controller is released first, so only one is held at a time.
-            if (this.e != null) {
-                this.e.c();
-                this.e = null;
+            if (this.controller != null) {
+                this.controller.c();
+                this.controller = null;
             }
 
-            DisplayMetrics displayMetrics = this.c_3.getResources().getDisplayMetrics();
-            this.e = new com.facebook.ads.internal.a_2(this.c_3, this.d, com.facebook.ads.internal.r.i.a(displayMetrics), com.facebook.ads.internal.r.b.INTERSTITIAL, com.facebook.ads.internal.r.g.INTERSTITIAL, b_3, 1, true, flags);
-            this.e.a(new com.facebook.ads.internal.b.f() {
+            DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
+            this.controller = new com.facebook.ads.internal.a_2(this.context, this.placementId, com.facebook.ads.internal.r.i.a(displayMetrics), com.facebook.ads.internal.r.b.INTERSTITIAL, com.facebook.ads.internal.r.g.INTERSTITIAL, b_3, 1, true, flags);
+            this.controller.a(new com.facebook.ads.internal.b.f() {
                 @Override
                 public void a() {
-                    if (j.this.h_3 != null) {
-                        j.this.h_3.b(j.this);
+                    if (j.this.listener != null) {
+                        j.this.listener.b(j.this);
                     }
 
                 }
@@ -73,16 +73,16 @@ public class j implements a_2 {
 
                 @Override
                 public void b() {
-                    if (j.this.h_3 != null) {
-                        j.this.h_3.c(j.this);
+                    if (j.this.listener != null) {
+                        j.this.listener.c(j.this);
                     }
 
                 }
 
                 @Override
                 public void c() {
-                    if (j.this.h_3 != null) {
-                        j.this.h_3.d(j.this);
+                    if (j.this.listener != null) {
+                        j.this.listener.d(j.this);
                     }
 
                 }
@@ -91,30 +91,30 @@ public class j implements a_2 {
                 public void d() {
                     // On dismissal the showing flag is cleared and the controller released, so the
                     // next load starts from scratch.
-                    j.this.g_3 = false;
-                    if (j.this.e != null) {
-                        j.this.e.c();
-                        j.this.e = null;
+                    j.this.showing = false;
+                    if (j.this.controller != null) {
+                        j.this.controller.c();
+                        j.this.controller = null;
                     }
 
-                    if (j.this.h_3 != null) {
-                        j.this.h_3.e(j.this);
+                    if (j.this.listener != null) {
+                        j.this.listener.e(j.this);
                     }
 
                 }
 
                 @Override
                 public void e() {
-                    if (j.this.h_3 instanceof l) {
-                        ((l) j.this.h_3).a();
+                    if (j.this.listener instanceof l) {
+                        ((l) j.this.listener).a();
                     }
 
                 }
 
                 @Override
                 public void a(com.facebook.ads.internal.r.c error) {
-                    if (j.this.h_3 != null) {
-                        j.this.h_3.a(j.this, c.a(error));
+                    if (j.this.listener != null) {
+                        j.this.listener.a(j.this, c.a(error));
                     }
 
                 }
@@ -122,14 +122,14 @@ public class j implements a_2 {
                 @Override
                 public void a(com.facebook.ads.internal.b.a_2 ad) {
                     // Marks the ad as loaded; e() shows only when this flag is true.
-                    j.this.f_3 = true;
-                    if (j.this.h_3 != null) {
-                        j.this.h_3.a(j.this);
+                    j.this.loaded = true;
+                    if (j.this.listener != null) {
+                        j.this.listener.a(j.this);
                     }
 
                 }
             });
-            this.e.a(payload);
+            this.controller.a(payload);
         }
     }
 
@@ -143,41 +143,41 @@ public class j implements a_2 {
 
     public boolean b() {
         // With no controller this reports true.
-        return this.e == null ? true : this.e.d();
+        return this.controller == null ? true : this.controller.d();
     }
 
     public void c() {
-        if (this.e != null) {
-            // Drops the controller but leaves f_3 and g_3 as they were.
-            this.e.a(true);
-            this.e = null;
+        if (this.controller != null) {
+            // Drops the controller but leaves loaded and showing as they were.
+            this.controller.a(true);
+            this.controller = null;
         }
     }
 
     public boolean d() {
-        return this.f_3;
+        return this.loaded;
     }
 
     public boolean e() {
-        if (!this.f_3) {
-            if (this.h_3 != null) {
-                this.h_3.a(this, c.k);
+        if (!this.loaded) {
+            if (this.listener != null) {
+                this.listener.a(this, c.k);
             }
 
             return false;
-        } else if (this.e == null) {
-            com.facebook.ads.internal.s.d.a.a(this.c_3, "api", com.facebook.ads.internal.s.d.b.g, new com.facebook.ads.internal.r.d(a.INTERSTITIAL_CONTROLLER_IS_NULL, a.INTERSTITIAL_CONTROLLER_IS_NULL.b()));
-            if (this.h_3 != null) {
-                this.h_3.a(this, c.k);
+        } else if (this.controller == null) {
+            com.facebook.ads.internal.s.d.a.a(this.context, "api", com.facebook.ads.internal.s.d.b.g, new com.facebook.ads.internal.r.d(a.INTERSTITIAL_CONTROLLER_IS_NULL, a.INTERSTITIAL_CONTROLLER_IS_NULL.b()));
+            if (this.listener != null) {
+                this.listener.a(this, c.k);
             }
 
             return false;
         } else {
-            // After showing, g_3 blocks new loads until dismissal, and clearing f_3 stops the same
-            // ad from being shown twice.
-            this.e.b();
-            this.g_3 = true;
-            this.f_3 = false;
+            // After showing, the showing flag blocks new loads until dismissal, and clearing loaded
+            // stops the same ad from being shown twice.
+            this.controller.b();
+            this.showing = true;
+            this.loaded = false;
             return true;
         }
     }

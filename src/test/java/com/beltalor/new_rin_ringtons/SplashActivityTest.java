@@ -66,7 +66,7 @@ public class SplashActivityTest {
 		int[] turns = {2, 3, 4, 5, 1, 2};
 		int[] placements = {1, 2, 1, 2, 1, 1};
 		for (int i = 0; i < turns.length; i++) {
-			String placement = ReflectionHelpers.getField(interstitial(launch()), "d");
+			String placement = ReflectionHelpers.getField(interstitial(launch()), "placementId");
 			assertEquals(turns[i], rotation.getTurn());
 			assertEquals("YOUR_INTERSTITIAL_PLACEMENT_ID_" + placements[i], placement);
 		}
