@@ -58,11 +58,11 @@ public class SplashActivity extends AppCompatActivity implements OnClickListener
 
 		Object []formatParams;
 
-		final TextView tvCopyright = (TextView) findViewById(R.id.tvCopyright);
+		final TextView tvCopyright = findViewById(R.id.tvCopyright);
 
-		startButton = (ImageButton) findViewById(R.id.ibStart);
-		sendButton = (ImageButton) findViewById(R.id.ibSend);
-		legalButton = (ImageButton) findViewById(R.id.ibLegal);
+		startButton = findViewById(R.id.ibStart);
+		sendButton = findViewById(R.id.ibSend);
+		legalButton = findViewById(R.id.ibLegal);
 
 		startButton.setOnClickListener(this);
 		sendButton.setOnClickListener(this);
@@ -110,7 +110,7 @@ public class SplashActivity extends AppCompatActivity implements OnClickListener
 		}
 
 		if (!"YOUR_BANNER_PLACEMENT_ID".equals("")) {
-			final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.containerAds);
+			final RelativeLayout adContainer = findViewById(R.id.containerAds);
 			adView = new g(this, "YOUR_BANNER_PLACEMENT_ID", f.c);
 			adContainer.addView(adView);
 			List<String> deviceIDs = new ArrayList<String>();
@@ -239,8 +239,8 @@ public class SplashActivity extends AppCompatActivity implements OnClickListener
 			dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 			dialog.setContentView(R.layout.dialog_send);
 
-			Button btnLeft = (Button) dialog.findViewById(R.id.btnLeft);
-			Button btnRight = (Button) dialog.findViewById(R.id.btnRight);
+			Button btnLeft = dialog.findViewById(R.id.btnLeft);
+			Button btnRight = dialog.findViewById(R.id.btnRight);
 
 			btnLeft.setOnClickListener(new OnClickListener() {
 
