@@ -6,30 +6,30 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class c {
-    private List<a> a;
-    private d c;
+    private List<a> ads;
+    private d config;
     @Nullable
-    private String d;
-    private int b;
+    private String placementId;
+    private int cursor;
 
     public c(d config, @Nullable String placementId) {
-        this.b = 0;
-        this.a = new ArrayList<>();
-        this.c = config;
-        this.d = placementId;
+        this.cursor = 0;
+        this.ads = new ArrayList<>();
+        this.config = config;
+        this.placementId = placementId;
     }
 
     public d a() {
-        return this.c;
+        return this.config;
     }
 
     public void a(a item) {
-        this.a.add(item);
+        this.ads.add(item);
     }
 
     @Nullable
     public String b() {
-        return this.d;
+        return this.placementId;
     }
 
     /**
@@ -37,16 +37,16 @@ public class c {
      * cursor never resets.
      */
     public a c() {
-        if (this.b < this.a.size()) {
-            return this.a.get(this.b++);
+        if (this.cursor < this.ads.size()) {
+            return this.ads.get(this.cursor++);
         } else {
             return null;
         }
     }
 
     public boolean d() {
-        // A null config counts as expired. Otherwise it expires once the current time passes c.a()
-        // plus c.l().
-        return this.c == null || System.currentTimeMillis() > this.c.a() + this.c.l();
+        // A null config counts as expired. Otherwise it expires once the current time passes
+        // config.a() plus config.l().
+        return this.config == null || System.currentTimeMillis() > this.config.a() + this.config.l();
     }
 }
